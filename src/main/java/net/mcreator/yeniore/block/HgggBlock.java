@@ -1,0 +1,17 @@
+package net.mcreator.yeniore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HgggBlock extends Block {
+	public HgggBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Fully blocks light for every state of this block.
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.yeniore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HnBlock extends Block {
+	public HnBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Blocks all light, ignoring the state argument.
+		return 15;
+	}
+}

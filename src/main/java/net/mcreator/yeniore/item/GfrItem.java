@@ -1,0 +1,13 @@
+package net.mcreator.yeniore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose only change is that its name shows in uncommon rarity.
+ */
+public class GfrItem extends Item {
+	public GfrItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

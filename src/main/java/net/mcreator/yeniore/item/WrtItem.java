@@ -1,0 +1,12 @@
+package net.mcreator.yeniore.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no added behaviour.
+ */
+public class WrtItem extends Item {
+	public WrtItem(Item.Properties properties) {
+		super(properties);
+	}
+}
