@@ -71,7 +71,7 @@ public final class Main {
 	 */
 	public final Path root;
 	public final String modId;
-	public final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	public final MappedRegistry<JukeboxSong> jukeboxSongs = new MappedRegistry<>(Registries.JUKEBOX_SONG);
@@ -150,7 +150,7 @@ public final class Main {
 	/**
 	 * The file of a resource among the mod's own, such as assets/yeni_ore/sounds.json.
 	 */
-	public Path resource(String type, ResourceLocation id) {
+	private Path resource(String type, ResourceLocation id) {
 		return root.resolve(type).resolve(id.getNamespace()).resolve(id.getPath());
 	}
 

@@ -2,13 +2,9 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	private final boolean overrideLimiter;
-
+	/**
+	 * The stand-in spawns no particles on its own, so it has no particle limit to override.
+	 */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
 	}
 }
