@@ -75,30 +75,30 @@ public abstract class WeakenedItem extends ArmorItem {
 	 * sharing ARMOR_MATERIAL.
 	 */
 	private WeakenedItem(ArmorType type, Item.Properties properties) {
-		super(ARMOR_MATERIAL , type, properties);
+		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends WeakenedItem {
 		public Helmet(Item.Properties properties) {
-			super(ArmorType.HELMET , properties);
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends WeakenedItem {
 		public Chestplate(Item.Properties properties) {
-			super(ArmorType.CHESTPLATE , properties);
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends WeakenedItem {
 		public Leggings(Item.Properties properties) {
-			super(ArmorType.LEGGINGS , properties);
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends WeakenedItem {
 		public Boots(Item.Properties properties) {
-			super(ArmorType.BOOTS , properties);
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }
